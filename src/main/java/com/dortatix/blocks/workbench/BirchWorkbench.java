@@ -1,0 +1,62 @@
+package com.dortatix.blocks.workbench;
+
+import com.dortatix.common.mod_IDT;
+import com.dortatix.entity.tile.TECT;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BirchWorkbench extends BlockContainer {
+
+    private static final String __OBFID = "CL_00000221";
+
+    public BirchWorkbench() {
+        super(Material.field_151575_d);
+    }
+
+    @SideOnly(Side.CLIENT)
+    private IIcon top;
+
+    @SideOnly(Side.CLIENT)
+    private IIcon side;
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+
+        // The bottom borrows the vanilla block's icon at metadata 2. Faces 2 and 4 get the front
+        // texture, and faces 3 and 5 get the inherited side icon. The meta argument is not used.
+        return side == 1 ? this.top : (side == 0 ? Blocks.field_150344_f.func_149691_a(side, 2) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister icon) {
+        // These names must exist as textures under the mod_IDT domain. Until this runs, top and
+        // side are null.
+        this.field_149761_L = icon.func_94245_a("mod_IDT:birch_crafting_table_side");
+        this.top = icon.func_94245_a("mod_IDT:birch_crafting_table_top");
+        this.side = icon.func_94245_a("mod_IDT:birch_crafting_table_front");
+    }
+
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        // GUI id 0 is this table's screen, and each workbench class passes a different id.
+        player.openGui(mod_IDT.instance, 0, player.field_70170_p, x, y, z);
+        return true;
+    }
+    
+    @Override
+    public TileEntity func_149915_a (World world, int id) {
+    	return new TECT ();
+    }
+}

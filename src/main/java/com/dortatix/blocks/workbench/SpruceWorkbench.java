@@ -1,0 +1,63 @@
+package com.dortatix.blocks.workbench;
+
+import com.dortatix.common.mod_IDT;
+import com.dortatix.entity.tile.TECT;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class SpruceWorkbench extends BlockContainer {
+
+    private static final String __OBFID = "CL_00000221";
+
+    public SpruceWorkbench() {
+        super(Material.field_151575_d);
+    }
+
+    @SideOnly(Side.CLIENT)
+    private IIcon top;
+
+    @SideOnly(Side.CLIENT)
+    private IIcon side;
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+
+        // The bottom borrows the vanilla block's icon at metadata 1. Faces 2 and 4 show the front
+        // texture and faces 3 and 5 the side. The meta argument is ignored.
+        return side == 1 ? this.top : (side == 0 ? Blocks.field_150344_f.func_149691_a(side, 1) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister icon) {
+        this.field_149761_L = icon.func_94245_a("mod_IDT:spruce_crafting_table_side");
+        this.top = icon.func_94245_a("mod_IDT:spruce_crafting_table_top");
+        this.side = icon.func_94245_a("mod_IDT:spruce_crafting_table_front");
+    }
+
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        
+    	// GUI id 1 selects this table's screen. Returning true means the click counts as handled.
+    	player.openGui(mod_IDT.instance, 1, player.field_70170_p, x, y, z);
+        return true;
+        
+    }
+    
+    @Override
+    public TileEntity func_149915_a (World world, int id) {
+    	// A new TECT is created per block, so no state is shared between tables.
+    	return new TECT ();
+    }
+}

@@ -1,0 +1,61 @@
+package com.dortatix.blocks.workbench;
+
+import com.dortatix.common.mod_IDT;
+import com.dortatix.entity.tile.TECT;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class WillowWorkbench extends BlockContainer {
+
+    private static final String __OBFID = "CL_00000221";
+
+    public WillowWorkbench() {
+        super(Material.field_151575_d);
+    }
+
+    @SideOnly(Side.CLIENT)
+    private IIcon top;
+
+    @SideOnly(Side.CLIENT)
+    private IIcon side;
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+
+        // The bottom uses the willow planks icon for that side, not vanilla metadata. Faces 2 and
+        // 4 show the front texture and the rest show the side.
+        return side == 1 ? this.top : (side == 0 ? mod_IDT.WillowPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister icon) {
+        // Texture names must exist under the mod_IDT domain. Top and side are read only after this
+        // runs.
+        this.field_149761_L = icon.func_94245_a("mod_IDT:willow_crafting_table_side");
+        this.top = icon.func_94245_a("mod_IDT:willow_crafting_table_top");
+        this.side = icon.func_94245_a("mod_IDT:willow_crafting_table_front");
+    }
+
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        // GUI id 3 picks this table's screen, and each workbench passes its own id.
+        player.openGui(mod_IDT.instance, 3, player.field_70170_p, x, y, z);
+        return true;
+    }
+    
+    @Override
+    public TileEntity func_149915_a (World world, int id) {
+    	return new TECT ();
+    }
+}

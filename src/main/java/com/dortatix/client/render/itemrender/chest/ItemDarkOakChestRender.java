@@ -1,0 +1,69 @@
+package com.dortatix.client.render.itemrender.chest;
+
+import com.dortatix.common.mod_IDT;
+import com.dortatix.entity.tile.chest.TileEntityDarkOakChest;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelChest;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.IItemRenderer;
+
+public class ItemDarkOakChestRender implements IItemRenderer{
+
+	/**
+	 * This shared instance is created at class load. The constructor builds its own ModelChest.
+	 */
+	public static ItemDarkOakChestRender instance = new ItemDarkOakChestRender();
+
+	private TileEntityDarkOakChest itemRender = new TileEntityDarkOakChest();
+	private ModelChest chestModel;
+
+	public ItemDarkOakChestRender()
+	{
+		this.chestModel = new ModelChest();
+	}
+
+
+	@Override
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) 
+	{
+        return true;
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) 
+	{
+		return true;
+	}
+
+
+	@Override
+	public void renderItem(ItemRenderType type, ItemStack item, Object ... data) 
+	{
+
+			// Each call draws a new tile entity, 0.1 block below the current origin, with a
+			// partial tick of 0. Every render type gets the same placement.
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileEntityDarkOakChest(), 0.0D, -0.100D, 0.0D, 0.0F);
+	}
+
+	public void renderChest(Block block, int metadata, float partialTicks)
+	{
+
+		// The normal and trapped blocks both draw the shared itemRender at the origin. Any other
+		// block draws nothing, and metadata and partialTicks are unused.
+		if(block == mod_IDT.DarkOakChest)
+		{
+			
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(itemRender, 0.0D, 0.0D, 0.0D, 0.0F);
+
+		}
+
+		if(block == mod_IDT.DarkOakTrapChest)
+		{
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(itemRender, 0.0D, 0.0D, 0.0D, 0.0F);
+		}
+
+	}
+
+}

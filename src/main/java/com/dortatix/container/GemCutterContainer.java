@@ -1,0 +1,140 @@
+package com.dortatix.container;
+
+import com.dortatix.container.parts.SlotOutGemCutter;
+import com.dortatix.entity.tile.tech.TileEntityGemCutter;
+import com.dortatix.handlers.custom_recipes.GemCutterRecipes;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Slot 0 is the gem cutter input and slot 1 its output. Then come the player's 27 main slots
+ * (indices 2–28) and 9 hotbar slots (29–37). The shift-click ranges below rely on this order.
+ */
+public class GemCutterContainer extends Container
+{
+	private TileEntityGemCutter gemCutter;
+	public int lastCutTime;
+	
+	public GemCutterContainer(InventoryPlayer player, TileEntityGemCutter entity)
+	{
+		this.gemCutter = entity;
+		
+		this.func_75146_a(new Slot(entity, 0, 56, 35));
+		// SlotOutGemCutter receives the player along with the tile entity.
+		this.func_75146_a(new SlotOutGemCutter(player.field_70458_d, entity, 1, 116, 35));
+		
+		for(int y = 0; y < 3; ++y)
+		{
+			for(int x = 0; x < 9; ++x)
+			{
+				// Inventory indices run 9–35. For example, y = 2 and x = 0 give index 27, drawn at
+				// (8, 120).
+				this.func_75146_a(new Slot(player, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
+			}
+		}
+		
+		for(int i = 0; i < 9; ++i)
+		{
+			// Hotbar indices 0–8 fill one row at y 142, 18 pixels apart.
+			this.func_75146_a(new Slot(player, i, 8 + i * 18, 142));
+		}
+	}
+	
+	@Override
+	public void func_75132_a(ICrafting craft)
+    {
+        super.func_75132_a(craft);
+        // Property id 0 carries cutTime. func_75137_b decodes the same id, so the two must stay in
+        // step.
+        craft.func_71112_a(this, 0, this.gemCutter.cutTime);
+    }
+
+	@Override
+    public void func_75142_b()
+    {
+        super.func_75142_b();
+
+        for (int i = 0; i < this.field_75149_d.size(); ++i)
+        {
+            ICrafting craft = (ICrafting)this.field_75149_d.get(i);
+            
+            // Only a changed cutTime is sent, so an unchanged value is not resent each call.
+            if (this.lastCutTime != this.gemCutter.cutTime)
+            {
+                craft.func_71112_a(this, 0, this.gemCutter.cutTime);
+            }
+            
+            this.lastCutTime = this.gemCutter.cutTime;
+        }
+    }
+    
+	@Override
+    public void func_75137_b(int slot, int value) {
+    	if (slot == 0) {
+    		this.gemCutter.cutTime = value;
+    	}
+    }
+
+	@Override
+    public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
+        ItemStack stack = null;
+        Slot slot = (Slot)this.field_75151_b.get(slotIndex);
+        if (slot != null && slot.func_75216_d()) {
+            ItemStack stack1 = slot.func_75211_c();
+            // The copy keeps the original count, which the check below compares to see whether
+            // anything moved.
+            stack = stack1.func_77946_l();
+            if (slotIndex == 1) {
+                // Output moves into slots 2–37, filling from the hotbar end because of the true
+                // flag.
+                if (!func_75135_a(stack1, 2, 38, true)) {
+                    return null;
+                }
+                slot.func_75220_a(stack1, stack);
+            } 
+            else if (slotIndex != 0) {  
+            	// Items with a cutting result go only to slot 0. Otherwise items move between main
+            	// inventory (2–28) and hotbar (29–37).
+            	if (GemCutterRecipes.cutting().getCuttingResult(stack1) != null) {
+                	if(!func_75135_a(stack1, 0, 1, false)) {
+                		return null;
+                	}
+                } 
+                else if (slotIndex >= 2 && slotIndex < 29) {
+                    if (!func_75135_a(stack1, 29, 38, false)) {
+                        return null;
+                    }
+                } else if (slotIndex >= 29 && slotIndex < 40 && !func_75135_a(stack1, 2, 29, false)) {
+                    return null;
+                }
+            } 
+            else if (!func_75135_a(stack1, 2, 38, false)) { 
+                return null;
+            }
+            // An emptied stack is removed from the slot instead of staying at count 0.
+            if (stack1.field_77994_a == 0) {
+                slot.func_75215_d((ItemStack)null);
+            } else {
+                slot.func_75218_e();
+            }
+            // Same count as before means nothing moved, so null stops the shift-click.
+            if (stack1.field_77994_a == stack.field_77994_a) { 
+                return null;
+            }
+            slot.func_82870_a(player, stack1);
+        }
+        return stack;
+    }
+
+	@Override
+	public boolean func_75145_c(EntityPlayer player)
+	{
+		return this.gemCutter.func_70300_a(player);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.dortatix.entity.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+//CT - CircutTable/Tablet
+public class TECT extends TileEntity {
+}

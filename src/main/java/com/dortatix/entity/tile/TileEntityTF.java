@@ -1,0 +1,6 @@
+package com.dortatix.entity.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+//TF - TNTform
+public class TileEntityTF extends TileEntity {}

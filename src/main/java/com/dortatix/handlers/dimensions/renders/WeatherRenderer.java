@@ -1,0 +1,13 @@
+package com.dortatix.handlers.dimensions.renders;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraftforge.client.IRenderHandler;
+
+public class WeatherRenderer extends IRenderHandler {
+
+	public void render(float partialTicks, WorldClient world, Minecraft mc) {
+		//TODO need to write alternate weather renderer
+	}
+
+}
