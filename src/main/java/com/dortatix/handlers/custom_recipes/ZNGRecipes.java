@@ -66,7 +66,7 @@ public class ZNGRecipes
         }
         while (!this.powerOutput(stack, (ItemStack)entry.getKey()));
 
-        return (ItemStack)entry.getValue();
+        return (ItemStack)entry.getKey();
     }
 
     /**

@@ -108,7 +108,7 @@ public class TileEntityBFE extends TileEntity implements ISidedInventory {
 
 		// Stored as a short; at speed 300 it never exceeds that range.
 		tag.func_74777_a("ExtractingTime", (short)this.extractingTime);
-		tag.func_74757_a("Powered", ModBlocks.GemCutter.isActive);
+		tag.func_74757_a("Powered", ModBlocks.BioFuelExtractor.isActive);
 
 		NBTTagList list = new NBTTagList();
 
@@ -146,7 +146,7 @@ public class TileEntityBFE extends TileEntity implements ISidedInventory {
 			}
 		}
 		this.extractingTime = tag.func_74765_d("ExtractingTime");
-		ModBlocks.GemCutter.isActive = tag.func_74767_n("Powered");
+		ModBlocks.BioFuelExtractor.isActive = tag.func_74767_n("Powered");
 
 		if (tag.func_74764_b("CustomName")) {
 			guiDisplayName = tag.func_74779_i("CustomName");

@@ -1,0 +1,11 @@
+// Stand-in for FML 1.7.10 (see README): only the members the mod uses, not the real FML.
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class RenderingRegistry {
+	public static void registerEntityRenderingHandler(Class entityClass, Render renderer) {
+		RenderManager.field_78727_a.field_78729_o.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for FML 1.7.10 (see README): only the members the mod uses, not the real FML.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10 (see README): only the members the mod uses, not the real host.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + field_78034_o;
+	}
+
+	public abstract Item func_78016_d();
+}

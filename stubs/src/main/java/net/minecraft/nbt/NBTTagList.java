@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10 (see README): only the members the mod uses, not the real host.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+	private final List<NBTBase> field_74747_a = new ArrayList<NBTBase>();
+
+	public void func_74742_a(NBTBase tag) {
+		field_74747_a.add(tag);
+	}
+
+	public int func_74745_c() {
+		return field_74747_a.size();
+	}
+
+	public NBTTagCompound func_150305_b(int index) {
+		NBTBase tag = index >= 0 && index < field_74747_a.size() ? field_74747_a.get(index) : null;
+		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+	}
+}

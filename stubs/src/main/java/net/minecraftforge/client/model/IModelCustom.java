@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10 (see README): only the members the mod uses, not the real Forge.
+package net.minecraftforge.client.model;
+
+public interface IModelCustom {
+	void renderAll();
+}
