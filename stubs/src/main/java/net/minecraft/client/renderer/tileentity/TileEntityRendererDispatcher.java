@@ -18,8 +18,8 @@ public class TileEntityRendererDispatcher {
 
 	public void func_147549_a(TileEntity te, double x, double y, double z, float partialTicks) {
 		if (!(te instanceof TileEntityChest)) return;
-		Trace.log("tile " + te.getClass().getSimpleName());
 		GL11.glPushMatrix();
+		Trace.log("tile " + te.getClass().getSimpleName());
 		GL11.glTranslatef((float) x, (float) y + 1.0F, (float) z + 1.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("textures/entity/chest/normal.png"));
 		chest.func_78231_a();
