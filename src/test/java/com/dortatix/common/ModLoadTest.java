@@ -2,6 +2,7 @@ package com.dortatix.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.dortatix.blocks.ModSlab;
@@ -41,6 +42,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.StatCollector;
@@ -72,9 +74,11 @@ public class ModLoadTest {
 			if (f.getType() == Block.class) {
 				assertTrue(f.getName(), value != null && GameRegistry.findBlock("mod_IDT", f.getName()) == value);
 				key = value instanceof ModSlab && !f.getName().contains("Double") ? ((ModSlab) value).getFullSlabName(0) : ((Block) value).func_149739_a();
+				assertSame(f.getName(), mod_IDT.IDT, ((Block) value).func_149708_J());
 			} else if (f.getType() == Item.class) {
 				assertTrue(f.getName(), value != null && GameRegistry.findItem("mod_IDT", f.getName()) == value);
 				key = ((Item) value).func_77658_a();
+				assertTrue(f.getName(), ((Item) value).func_77640_w() == mod_IDT.IDT || ((Item) value).func_77640_w() == mod_IDT.IDTTools);
 			} else {
 				continue;
 			}
@@ -82,13 +86,16 @@ public class ModLoadTest {
 			assertNotEquals(f.getName(), key + ".name", StatCollector.func_74838_a(key + ".name"));
 		}
 		assertEquals(465, objects);
+		assertSame(mod_IDT.IDTTools, mod_IDT.Chisel.func_77640_w());
+		assertSame(mod_IDT.IDTTools, mod_IDT.SteelHelmet.func_77640_w());
+		assertSame(mod_IDT.IDT, mod_IDT.CrystalGem.func_77640_w());
 		assertEquals("Real Stone Slab", StatCollector.func_74838_a(((ModSlab) mod_IDT.StoneSlab).getFullSlabName(1) + ".name"));
 		assertEquals("§bIndustrial Technologies", StatCollector.func_74838_a(mod_IDT.IDT.func_78024_c()));
 
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		player.func_70095_a(true);
-		player.field_71071_by.field_70462_a[0] = new net.minecraft.item.ItemStack(mod_IDT.Chisel);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(mod_IDT.Chisel);
 		world.func_147449_b(0, 64, 0, Blocks.field_150348_b);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 0, 64, 0, 1, world));
 		assertEquals(Blocks.field_150417_aV, world.func_147439_a(0, 64, 0));

@@ -152,7 +152,6 @@ public class Block {
 			public boolean func_149662_c() { return false; }
 		});
 		vanilla("stone", new Block(Material.field_151576_e));
-		vanilla("cobblestone", new Block(Material.field_151576_e));
 		vanilla("planks", new BlockWood());
 		vanilla("sandstone", new Block(Material.field_151576_e));
 		vanilla("glass", new Block(Material.field_151592_s) {

@@ -10,10 +10,6 @@ public abstract class CreativeTabs {
 		field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public String func_78024_c() {
 		return "itemGroup." + field_78034_o;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class Blocks {
 	public static final Block field_150350_a = Block.func_149684_b("air");
 	public static final Block field_150348_b = Block.func_149684_b("stone");
-	public static final Block field_150347_e = Block.func_149684_b("cobblestone");
 	public static final Block field_150344_f = Block.func_149684_b("planks");
 	public static final Block field_150322_A = Block.func_149684_b("sandstone");
 	public static final Block field_150359_w = Block.func_149684_b("glass");

@@ -53,14 +53,6 @@ public class Slot {
 		field_75224_c.func_70296_d();
 	}
 
-	public int func_75219_a() {
-		return field_75224_c.func_70297_j_();
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(field_75225_a, amount);
-	}
-
 	public int getSlotIndex() {
 		return field_75225_a;
 	}

@@ -9,17 +9,11 @@ import net.minecraft.world.World;
 
 /** The server, with its one world; as the console, it prints the chat it receives. */
 public class MinecraftServer implements ICommandSender {
-	private static MinecraftServer field_71309_l;
 	private final ICommandManager field_71321_q = new CommandHandler();
 	public final World[] field_71305_c;
 
 	public MinecraftServer(World world) {
 		field_71305_c = new World[] {world};
-		field_71309_l = this;
-	}
-
-	public static MinecraftServer func_71276_C() {
-		return field_71309_l;
 	}
 
 	public ICommandManager func_71187_D() {

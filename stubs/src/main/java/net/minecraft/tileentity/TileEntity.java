@@ -55,10 +55,6 @@ public class TileEntity {
 
 	public void func_70296_d() {}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		field_145850_b = world;
 	}

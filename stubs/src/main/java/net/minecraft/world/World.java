@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -26,7 +25,6 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List field_147482_g = new ArrayList();
-	public List field_72996_f = new ArrayList();
 	protected final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
@@ -135,17 +133,8 @@ public class World implements IBlockAccess {
 		return false;
 	}
 
-	public boolean func_72838_d(Entity entity) {
-		field_72996_f.add(entity);
-		return true;
-	}
-
-	/** One tick: every entity, then every tile entity, is updated; dead entities leave. */
+	/** One tick: every tile entity still in place is updated. */
 	public void func_72939_s() {
-		for (Object entity : new ArrayList(field_72996_f)) {
-			((Entity) entity).func_70071_h_();
-			if (((Entity) entity).field_70128_L) field_72996_f.remove(entity);
-		}
 		for (Object te : new ArrayList(field_147482_g)) {
 			if (!((TileEntity) te).func_145837_r()) ((TileEntity) te).func_145845_h();
 		}

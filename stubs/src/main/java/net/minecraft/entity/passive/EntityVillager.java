@@ -18,10 +18,6 @@ public class EntityVillager extends EntityLivingBase {
 		this.profession = profession;
 	}
 
-	public int func_70946_n() {
-		return profession;
-	}
-
 	public MerchantRecipeList func_70934_b(EntityPlayer player) {
 		if (field_70963_i == null) {
 			field_70963_i = new MerchantRecipeList();
