@@ -31,13 +31,11 @@ public final class Launcher {
 	public static final String MOD_CLASS = "com.dortatix.common.mod_IDT";
 	/** The modid of the mod being loaded; GameRegistry names its objects with it. */
 	public static String activeModId = "minecraft";
-	public static Side side;
 	public static MinecraftServer server;
 
 	private Launcher() {}
 
-	public static Object load(String modClass, Side loadSide) throws Exception {
-		side = loadSide;
+	public static Object load(String modClass, Side side) throws Exception {
 		Class<?> cls = Class.forName(modClass);
 		activeModId = cls.getAnnotation(Mod.class).modid();
 		if (side == Side.CLIENT) new Minecraft();

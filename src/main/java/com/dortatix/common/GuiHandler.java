@@ -8,6 +8,7 @@ import com.dortatix.container.MagnetizerContainer;
 import com.dortatix.container.MatterCondenserContainer;
 import com.dortatix.entity.tile.tech.TileEntityBFE;
 import com.dortatix.entity.tile.tech.TileEntityGemCutter;
+import com.dortatix.entity.tile.tech.TileEntityMachine;
 import com.dortatix.entity.tile.tech.TileEntityMagnetizer;
 import com.dortatix.entity.tile.tech.TileEntityMatterCondenser;
 
@@ -16,6 +17,7 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiCrafting;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
 /**
@@ -55,21 +57,18 @@ public class GuiHandler implements IGuiHandler {
 		}
 	}
 
+	/** A machine's screen holds the same container the server gives; a workbench's is vanilla's. */
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		switch (id) {
 		case BFE:
 			TileEntityBFE bfe = (TileEntityBFE) world.func_147438_o(x, y, z);
-			return new GuiMachine(new BFEContainer(player.field_71071_by, bfe), bfe::getInvName, bfe::getCookProgressScaled);
+			return new GuiMachine((Container) getServerGuiElement(id, player, world, x, y, z), bfe::getInvName, bfe::getCookProgressScaled);
 		case GEM_CUTTER:
-			TileEntityGemCutter cutter = (TileEntityGemCutter) world.func_147438_o(x, y, z);
-			return new GuiMachine(new GemCutterContainer(player.field_71071_by, cutter), cutter::getInvName, cutter::getCookProgressScaled);
 		case MAGNETIZER:
-			TileEntityMagnetizer magnetizer = (TileEntityMagnetizer) world.func_147438_o(x, y, z);
-			return new GuiMachine(new MagnetizerContainer(player.field_71071_by, magnetizer), magnetizer::getInvName, magnetizer::getCookProgressScaled);
 		case MATTER_CONDENSER:
-			TileEntityMatterCondenser condenser = (TileEntityMatterCondenser) world.func_147438_o(x, y, z);
-			return new GuiMachine(new MatterCondenserContainer(player.field_71071_by, condenser), condenser::getInvName, condenser::getCookProgressScaled);
+			TileEntityMachine machine = (TileEntityMachine) world.func_147438_o(x, y, z);
+			return new GuiMachine((Container) getServerGuiElement(id, player, world, x, y, z), machine::getInvName, machine::getCookProgressScaled);
 		default:
 			return workbench(id) == null ? null : new GuiCrafting(player.field_71071_by, world, x, y, z);
 		}
