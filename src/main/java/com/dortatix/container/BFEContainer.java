@@ -69,9 +69,9 @@ public class BFEContainer extends Container
             {
                 craft.func_71112_a(this, 0, this.bfe.extractingTime);
             }
-            
-            this.lastExtractTime = this.bfe.extractingTime;
         }
+
+        this.lastExtractTime = this.bfe.extractingTime;
     }
     
     public void func_75137_b(int slot, int value) {

@@ -68,9 +68,9 @@ public class GemCutterContainer extends Container
             {
                 craft.func_71112_a(this, 0, this.gemCutter.cutTime);
             }
-            
-            this.lastCutTime = this.gemCutter.cutTime;
         }
+
+        this.lastCutTime = this.gemCutter.cutTime;
     }
     
 	@Override

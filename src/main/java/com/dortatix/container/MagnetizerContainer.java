@@ -67,9 +67,9 @@ public class MagnetizerContainer extends Container
             {
                 craft.func_71112_a(this, 0, this.magnetizer.magTime);
             }
-            
-            this.lastCutTime = this.magnetizer.magTime;
         }
+
+        this.lastCutTime = this.magnetizer.magTime;
     }
     
 	@Override

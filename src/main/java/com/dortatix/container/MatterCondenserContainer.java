@@ -70,9 +70,9 @@ public class MatterCondenserContainer extends Container
             {
                 craft.func_71112_a(this, 0, this.matterCon.cTime);
             }
-            
-            this.lastCutTime = this.matterCon.cTime;
         }
+
+        this.lastCutTime = this.matterCon.cTime;
     }
     
 	@Override

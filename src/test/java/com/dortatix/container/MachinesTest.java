@@ -137,6 +137,20 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void extractorShowsEachSlotToAHopperOnceAndNoneToTheSides() {
+		open(mod_IDT.BioFuelExtractor);
+		TileEntityBFE bfe = (TileEntityBFE) world.func_147438_o(0, 64, 0);
+		bfe.func_70299_a(0, new ItemStack(mod_IDT.Corn, 7));
+		bfe.func_70299_a(1, new ItemStack(mod_IDT.Glycerin, 2));
+		int items = 0;
+		for (int i = 0; i < bfe.func_70302_i_(); ++i) items += bfe.func_70301_a(i).field_77994_a;
+		assertEquals(9, items);
+		int exposed = 0;
+		for (int side = 0; side < 6; ++side) exposed += bfe.func_94128_d(side).length;
+		assertEquals(2, exposed);
+	}
+
+	@Test
 	public void extractorStateSurvivesSaveAndLoad() {
 		open(mod_IDT.BioFuelExtractor);
 		TileEntityBFE bfe = (TileEntityBFE) world.func_147438_o(0, 64, 0);

@@ -18,7 +18,7 @@ public class ServerPacketHandler {
     protected EntityPlayerMP thePlayer;
 
     @SubscribeEvent
-    public void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event) throws IOException{
+    public synchronized void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event) throws IOException{
         channelName = event.packet.channel();
         NetHandlerPlayServer theNetHandlerPlayServer = (NetHandlerPlayServer) event.handler;
         thePlayer = theNetHandlerPlayServer.field_147369_b;

@@ -48,7 +48,7 @@ public class TileEntityBFE extends TileEntity implements ISidedInventory {
 
 	@Override
 	public int func_70302_i_() {
-		return 0;
+		return this.slots.length;
 	}
 
 	@Override
@@ -252,10 +252,10 @@ public class TileEntityBFE extends TileEntity implements ISidedInventory {
 		return slot == 1 ? false : true;
 	}
 
-	//Bottom side exposes the input slot, top side the output slot.
+	//Bottom side exposes the input slot, top side the output slot, the other sides none.
 	@Override
 	public int[] func_94128_d(int side) {
-		return side == 0 ? input_slot : (side == 1 ? output_slot : null);
+		return side == 0 ? input_slot : (side == 1 ? output_slot : new int[0]);
 	}
 
 	@Override
