@@ -27,7 +27,7 @@ public class AcaciaWorkbench extends BlockContainer {
     private IIcon top;
 
     @SideOnly(Side.CLIENT)
-    private IIcon side;
+    private IIcon front;
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
@@ -35,15 +35,15 @@ public class AcaciaWorkbench extends BlockContainer {
         // Side 1 is the top and side 0 the bottom, which reuses the vanilla block's icon at
         // metadata 4. Faces 2 and 4 show the front texture and faces 3 and 5 the plain side. The
         // meta argument is ignored.
-        return side == 1 ? this.top : (side == 0 ? Blocks.field_150344_f.func_149691_a(side, 4) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+        return side == 1 ? this.top : (side == 0 ? Blocks.field_150344_f.func_149691_a(side, 4) : (side != 2 && side != 4 ? this.field_149761_L : this.front));
 
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
-        this.field_149761_L = icon.func_94245_a("mod_IDT:acacia_crafting_table_side");
-        this.top = icon.func_94245_a("mod_IDT:acacia_crafting_table_top");
-        this.side = icon.func_94245_a("mod_IDT:acacia_crafting_table_front");
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.field_149761_L = iconRegister.func_94245_a("mod_IDT:acacia_crafting_table_side");
+        this.top = iconRegister.func_94245_a("mod_IDT:acacia_crafting_table_top");
+        this.front = iconRegister.func_94245_a("mod_IDT:acacia_crafting_table_front");
     }
 
 
@@ -56,7 +56,7 @@ public class AcaciaWorkbench extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a (World world, int id) {
+    public TileEntity func_149915_a (World world, int meta) {
     	return new TECT ();
     }
 }

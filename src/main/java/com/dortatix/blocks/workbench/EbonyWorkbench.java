@@ -26,23 +26,23 @@ public class EbonyWorkbench extends BlockContainer {
     private IIcon top;
 
     @SideOnly(Side.CLIENT)
-    private IIcon side;
+    private IIcon front;
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
 
         // The bottom face takes the mod's ebony planks icon for that side instead of vanilla
         // metadata, so it follows that block's texture. Faces 2 and 4 show the front texture.
-        return side == 1 ? this.top : (side == 0 ? mod_IDT.EbonyPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+        return side == 1 ? this.top : (side == 0 ? mod_IDT.EbonyPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.front));
 
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
         
-        this.field_149761_L = icon.func_94245_a("mod_IDT:ebony_crafting_table_side");
-        this.top = icon.func_94245_a("mod_IDT:ebony_crafting_table_top");
-        this.side = icon.func_94245_a("mod_IDT:ebony_crafting_table_front");
+        this.field_149761_L = iconRegister.func_94245_a("mod_IDT:ebony_crafting_table_side");
+        this.top = iconRegister.func_94245_a("mod_IDT:ebony_crafting_table_top");
+        this.front = iconRegister.func_94245_a("mod_IDT:ebony_crafting_table_front");
         
     }
 
@@ -58,8 +58,8 @@ public class EbonyWorkbench extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a (World world, int id) {
-    	// Each placed table gets a fresh TECT. The world and id arguments are ignored.
+    public TileEntity func_149915_a (World world, int meta) {
+    	// Each placed table gets a fresh TECT. The world and meta arguments are ignored.
     	return new TECT ();
     }
 }

@@ -26,24 +26,24 @@ public class SilkwoodWorkbench extends BlockContainer {
     private IIcon top;
 
     @SideOnly(Side.CLIENT)
-    private IIcon side;
+    private IIcon front;
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
 
         // The bottom uses the silkwood planks icon for that side. The top is side 1, faces 2 and 4
         // are the front, and every other face shows the inherited side icon.
-        return side == 1 ? this.top : (side == 0 ? mod_IDT.SilkwoodPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+        return side == 1 ? this.top : (side == 0 ? mod_IDT.SilkwoodPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.front));
 
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
         
-        this.field_149761_L = icon.func_94245_a("mod_IDT:silkwood_crafting_table_side");
-        this.top = icon.func_94245_a("mod_IDT:silkwood_crafting_table_top");
+        this.field_149761_L = iconRegister.func_94245_a("mod_IDT:silkwood_crafting_table_side");
+        this.top = iconRegister.func_94245_a("mod_IDT:silkwood_crafting_table_top");
         // The front texture ends up on faces 2 and 4, and the side texture on faces 3 and 5.
-        this.side = icon.func_94245_a("mod_IDT:silkwood_crafting_table_front");
+        this.front = iconRegister.func_94245_a("mod_IDT:silkwood_crafting_table_front");
         
     }
 
@@ -58,7 +58,7 @@ public class SilkwoodWorkbench extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a (World world, int id) {
+    public TileEntity func_149915_a (World world, int meta) {
     	return new TECT ();
     }
 }

@@ -26,24 +26,24 @@ public class WillowWorkbench extends BlockContainer {
     private IIcon top;
 
     @SideOnly(Side.CLIENT)
-    private IIcon side;
+    private IIcon front;
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
 
         // The bottom uses the willow planks icon for that side, not vanilla metadata. Faces 2 and
         // 4 show the front texture and the rest show the side.
-        return side == 1 ? this.top : (side == 0 ? mod_IDT.WillowPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.side));
+        return side == 1 ? this.top : (side == 0 ? mod_IDT.WillowPlanks.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.front));
 
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
-        // Texture names must exist under the mod_IDT domain. Top and side are read only after this
+    public void func_149651_a(IIconRegister iconRegister) {
+        // Texture names must exist under the mod_IDT domain. Top and front are read only after this
         // runs.
-        this.field_149761_L = icon.func_94245_a("mod_IDT:willow_crafting_table_side");
-        this.top = icon.func_94245_a("mod_IDT:willow_crafting_table_top");
-        this.side = icon.func_94245_a("mod_IDT:willow_crafting_table_front");
+        this.field_149761_L = iconRegister.func_94245_a("mod_IDT:willow_crafting_table_side");
+        this.top = iconRegister.func_94245_a("mod_IDT:willow_crafting_table_top");
+        this.front = iconRegister.func_94245_a("mod_IDT:willow_crafting_table_front");
     }
 
 
@@ -55,7 +55,7 @@ public class WillowWorkbench extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a (World world, int id) {
+    public TileEntity func_149915_a (World world, int meta) {
     	return new TECT ();
     }
 }
