@@ -21,14 +21,14 @@ public class BFEContainer extends Container
 	private TileEntityBFE bfe;
 	public int lastExtractTime;
 	
-	public BFEContainer(InventoryPlayer player, TileEntityBFE entity)
+	public BFEContainer(InventoryPlayer inventory, TileEntityBFE entity)
 	{
 		this.bfe = entity;
 		
 		// bfe
 		this.func_75146_a(new Slot(entity, 0, 56, 35));
 		// As a SlotFurnace, the output accepts no items put in by hand.
-		this.func_75146_a(new SlotFurnace(player.field_70458_d, entity, 1, 116, 35));
+		this.func_75146_a(new SlotFurnace(inventory.field_70458_d, entity, 1, 116, 35));
 		
 		for(int y = 0; y < 3; ++y)
 		{
@@ -36,14 +36,14 @@ public class BFEContainer extends Container
 			{
 				// Inventory indices run 9–35. For example, y = 1 and x = 2 give index 20, drawn at
 				// (44, 102).
-				this.func_75146_a(new Slot(player, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
+				this.func_75146_a(new Slot(inventory, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
 			}
 		}
 		
 		for(int i = 0; i < 9; ++i)
 		{
 			// Hotbar indices 0–8 sit on one row at y 142, 18 pixels apart.
-			this.func_75146_a(new Slot(player, i, 8 + i * 18, 142));
+			this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 142));
 		}
 	}
 	
@@ -74,8 +74,8 @@ public class BFEContainer extends Container
         this.lastExtractTime = this.bfe.extractingTime;
     }
     
-    public void func_75137_b(int slot, int value) {
-    	if (slot == 0) {
+    public void func_75137_b(int id, int value) {
+    	if (id == 0) {
     		this.bfe.extractingTime = value;
     	}
     }
@@ -117,7 +117,7 @@ public class BFEContainer extends Container
             }
             // An emptied stack is cleared from the slot rather than left at a count of 0.
             if (stack1.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

@@ -20,13 +20,13 @@ public class GemCutterContainer extends Container
 	private TileEntityGemCutter gemCutter;
 	public int lastCutTime;
 	
-	public GemCutterContainer(InventoryPlayer player, TileEntityGemCutter entity)
+	public GemCutterContainer(InventoryPlayer inventory, TileEntityGemCutter entity)
 	{
 		this.gemCutter = entity;
 		
 		this.func_75146_a(new Slot(entity, 0, 56, 35));
 		// SlotOutGemCutter receives the player along with the tile entity.
-		this.func_75146_a(new SlotOutGemCutter(player.field_70458_d, entity, 1, 116, 35));
+		this.func_75146_a(new SlotOutGemCutter(inventory.field_70458_d, entity, 1, 116, 35));
 		
 		for(int y = 0; y < 3; ++y)
 		{
@@ -34,14 +34,14 @@ public class GemCutterContainer extends Container
 			{
 				// Inventory indices run 9–35. For example, y = 2 and x = 0 give index 27, drawn at
 				// (8, 120).
-				this.func_75146_a(new Slot(player, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
+				this.func_75146_a(new Slot(inventory, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
 			}
 		}
 		
 		for(int i = 0; i < 9; ++i)
 		{
 			// Hotbar indices 0–8 fill one row at y 142, 18 pixels apart.
-			this.func_75146_a(new Slot(player, i, 8 + i * 18, 142));
+			this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 142));
 		}
 	}
 	
@@ -74,8 +74,8 @@ public class GemCutterContainer extends Container
     }
     
 	@Override
-    public void func_75137_b(int slot, int value) {
-    	if (slot == 0) {
+    public void func_75137_b(int id, int value) {
+    	if (id == 0) {
     		this.gemCutter.cutTime = value;
     	}
     }
@@ -118,7 +118,7 @@ public class GemCutterContainer extends Container
             }
             // An emptied stack is removed from the slot instead of staying at count 0.
             if (stack1.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

@@ -18,15 +18,15 @@ import net.minecraft.item.ItemStack;
 public class MagnetizerContainer extends Container
 {
 	private TileEntityMagnetizer magnetizer;
-	public int lastCutTime;
+	public int lastMagTime;
 	
-	public MagnetizerContainer(InventoryPlayer player, TileEntityMagnetizer entity)
+	public MagnetizerContainer(InventoryPlayer inventory, TileEntityMagnetizer entity)
 	{
 		this.magnetizer = entity;
 		
 		this.func_75146_a(new Slot(entity, 0, 56, 35));
 		// As a SlotFurnace, the output accepts no items placed by hand.
-		this.func_75146_a(new SlotFurnace(player.field_70458_d, entity, 1, 116, 35));
+		this.func_75146_a(new SlotFurnace(inventory.field_70458_d, entity, 1, 116, 35));
 		
 		for(int y = 0; y < 3; ++y)
 		{
@@ -34,14 +34,14 @@ public class MagnetizerContainer extends Container
 			{
 				// Inventory indices run 9–35. For example, y = 0 and x = 8 give index 17, drawn at
 				// (152, 84).
-				this.func_75146_a(new Slot(player, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
+				this.func_75146_a(new Slot(inventory, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
 			}
 		}
 		
 		for(int i = 0; i < 9; ++i)
 		{
 			// Hotbar indices 0–8 sit on one row at y 142, 18 pixels apart.
-			this.func_75146_a(new Slot(player, i, 8 + i * 18, 142));
+			this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 142));
 		}
 	}
 	
@@ -62,19 +62,19 @@ public class MagnetizerContainer extends Container
         {
             ICrafting craft = (ICrafting)this.field_75149_d.get(i);
             
-            // lastCutTime tracks magTime here; only a changed value is sent.
-            if (this.lastCutTime != this.magnetizer.magTime)
+            // Only a changed magTime is sent.
+            if (this.lastMagTime != this.magnetizer.magTime)
             {
                 craft.func_71112_a(this, 0, this.magnetizer.magTime);
             }
         }
 
-        this.lastCutTime = this.magnetizer.magTime;
+        this.lastMagTime = this.magnetizer.magTime;
     }
     
 	@Override
-    public void func_75137_b(int slot, int value) {
-    	if (slot == 0) {
+    public void func_75137_b(int id, int value) {
+    	if (id == 0) {
     		this.magnetizer.magTime = value;
     	}
     }
@@ -115,7 +115,7 @@ public class MagnetizerContainer extends Container
             }
             // An emptied stack is removed from the slot rather than left at count 0.
             if (stack1.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

@@ -18,16 +18,16 @@ import net.minecraft.item.ItemStack;
 public class MatterCondenserContainer extends Container
 {
 	private TileEntityMatterCondenser matterCon;
-	public int lastCutTime;
+	public int lastCondenseTime;
 	
-	public MatterCondenserContainer(InventoryPlayer player, TileEntityMatterCondenser entity)
+	public MatterCondenserContainer(InventoryPlayer inventory, TileEntityMatterCondenser entity)
 	{
 		this.matterCon = entity;
 		
 		// MC
 		this.func_75146_a(new Slot(entity, 0, 56, 35));
 		// SlotOutMatterCondenser receives the player along with the tile entity.
-		this.func_75146_a(new SlotOutMatterCondenser(player.field_70458_d, entity, 1, 116, 35));
+		this.func_75146_a(new SlotOutMatterCondenser(inventory.field_70458_d, entity, 1, 116, 35));
 		
 		for(int y = 0; y < 3; ++y)
 		{
@@ -35,14 +35,14 @@ public class MatterCondenserContainer extends Container
 			{
 				// Inventory indices run 9–35. For example, y = 1 and x = 4 give index 22, drawn at
 				// (80, 102).
-				this.func_75146_a(new Slot(player, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
+				this.func_75146_a(new Slot(inventory, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
 			}
 		}
 		
 		for(int i = 0; i < 9; ++i)
 		{
 			// Hotbar indices 0–8 sit on one row at y 142, 18 pixels apart.
-			this.func_75146_a(new Slot(player, i, 8 + i * 18, 142));
+			this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 142));
 		}
 	}
 	
@@ -64,20 +64,19 @@ public class MatterCondenserContainer extends Container
         {
             ICrafting craft = (ICrafting)this.field_75149_d.get(i);
             
-            // lastCutTime tracks cTime here; only a changed value is sent, so repeated calls do
-            // not resend it.
-            if (this.lastCutTime != this.matterCon.cTime)
+            // Only a changed cTime is sent, so repeated calls do not resend it.
+            if (this.lastCondenseTime != this.matterCon.cTime)
             {
                 craft.func_71112_a(this, 0, this.matterCon.cTime);
             }
         }
 
-        this.lastCutTime = this.matterCon.cTime;
+        this.lastCondenseTime = this.matterCon.cTime;
     }
     
 	@Override
-    public void func_75137_b(int slot, int value) {
-    	if (slot == 0) {
+    public void func_75137_b(int id, int value) {
+    	if (id == 0) {
     		this.matterCon.cTime = value;
     	}
     }
@@ -119,7 +118,7 @@ public class MatterCondenserContainer extends Container
             }
             // An emptied stack is cleared from the slot rather than kept at count 0.
             if (stack1.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }
