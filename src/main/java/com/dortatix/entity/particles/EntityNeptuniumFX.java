@@ -21,17 +21,17 @@ public class EntityNeptuniumFX extends EntityFX {
 
 	public EntityNeptuniumFX(World world, double x, double y, double z, float scale, float red, float green, float blue) {
 		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-		field_70159_w *= 0.10000000149011612D;
-		field_70181_x *= 0.10000000149011612D;
-		field_70179_y *= 0.10000000149011612D;
+		field_70159_w *= 0.1F;
+		field_70181_x *= 0.1F;
+		field_70179_y *= 0.1F;
 		// Every channel is multiplied by red, so a red of exactly 0 falls back to 1 to avoid a
 		// black particle.
 		if(red == 0.0F) red = 1.0F;
 		// A single random factor in [0.6, 1.0) dims all three channels together.
-		float f4 = (float)Math.random() * 0.4F + 0.6F;
-		field_70552_h = ((float)(Math.random() * 0.20000000298023224D) + 0.8F) * red * f4;
-		field_70553_i = ((float)(Math.random() * 0.20000000298023224D) + 0.6F) * red * f4;
-		field_70551_j = ((float)(Math.random() * 0.20000000298023224D) + 0.3F) * red * f4;
+		float brightness = (float)Math.random() * 0.4F + 0.6F;
+		field_70552_h = ((float)(Math.random() * 0.2F) + 0.8F) * red * brightness;
+		field_70553_i = ((float)(Math.random() * 0.2F) + 0.6F) * red * brightness;
+		field_70551_j = ((float)(Math.random() * 0.2F) + 0.3F) * red * brightness;
 		field_70544_f *= 0.75F;
 		field_70544_f *= scale;
 		// Kept because the render method overwrites field_70544_f on every frame.
@@ -39,7 +39,7 @@ public class EntityNeptuniumFX extends EntityFX {
 		// The lifetime is 8 divided by a value in [0.2, 1.0), so it falls in (8, 40] ticks; scale
 		// then multiplies it, e.g. 0.5 gives 4 to 20.
 		field_70547_e = (int)(8D / (Math.random() * 0.8D + 0.2D));
-		field_70547_e = (int)((float)field_70547_e * scale);
+		field_70547_e = (int)(field_70547_e * scale);
 		field_70145_X = false;
 	}
 
@@ -47,10 +47,10 @@ public class EntityNeptuniumFX extends EntityFX {
 	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
 		// The size grows to full after 1/32 of the lifetime; e.g. a lifetime of 32 reaches full
 		// size after one tick. The clamp keeps it between 0 and dustParticleScale.
-		float f6 = ((float)field_70546_d + partialTicks) / (float)field_70547_e * 32F;
-		if(f6 < 0.0F) f6 = 0.0F;
-		if(f6 > 1.0F) f6 = 1.0F;
-		field_70544_f = dustParticleScale * f6;
+		float growth = (field_70546_d + partialTicks) / field_70547_e * 32F;
+		if(growth < 0.0F) growth = 0.0F;
+		if(growth > 1.0F) growth = 1.0F;
+		field_70544_f = dustParticleScale * growth;
 		super.func_70539_a(tessellator, partialTicks, rotationX, rotationXZ, rotationZ, rotationYZ, rotationXY);
 	}
 

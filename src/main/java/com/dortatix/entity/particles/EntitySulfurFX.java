@@ -21,25 +21,25 @@ public class EntitySulfurFX extends EntityFX {
 
 	public EntitySulfurFX(World world, double x, double y, double z, float scale, float red, float green, float blue) {
 		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-		field_70159_w *= 0.10000000149011612D;
-		field_70181_x *= 0.10000000149011612D;
-		field_70179_y *= 0.10000000149011612D;
+		field_70159_w *= 0.1F;
+		field_70181_x *= 0.1F;
+		field_70179_y *= 0.1F;
 		// All channels are scaled by red, so a zero red is replaced by 1 to keep the particle
 		// visible.
 		if(red == 0.0F) red = 1.0F;
 		// A shared dimming factor in [0.6, 1.0); green starts 0.1 higher than in the neptunium
 		// particle.
-		float f4 = (float) Math.random() * 0.4F + 0.6F;
-		field_70552_h = ((float)(Math.random() * 0.20000000298023224D) + 0.8F) * red * f4;
-		field_70553_i = ((float)(Math.random() * 0.20000000298023224D) + 0.7F) * red * f4;
-		field_70551_j = ((float)(Math.random() * 0.20000000298023224D) + 0.3F) * red * f4;
+		float brightness = (float) Math.random() * 0.4F + 0.6F;
+		field_70552_h = ((float)(Math.random() * 0.2F) + 0.8F) * red * brightness;
+		field_70553_i = ((float)(Math.random() * 0.2F) + 0.7F) * red * brightness;
+		field_70551_j = ((float)(Math.random() * 0.2F) + 0.3F) * red * brightness;
 		field_70544_f *= 0.75F;
 		field_70544_f *= scale;
 		// This stores the base size, because rendering rewrites field_70544_f from it each frame.
 		dustParticleScale = field_70544_f;
 		// This gives (8, 40] ticks before scaling; a scale of 2 gives 16 to 80.
 		field_70547_e = (int)(8D / (Math.random() * 0.8D + 0.2D));
-		field_70547_e = (int)((float)field_70547_e * scale);
+		field_70547_e = (int)(field_70547_e * scale);
 		field_70145_X = false;
 	}
 
@@ -47,10 +47,10 @@ public class EntitySulfurFX extends EntityFX {
 	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
 		// The size reaches full at 1/32 of the lifetime and is clamped to the range 0 to
 		// dustParticleScale.
-		float f6 = ((float)field_70546_d + partialTicks) / (float)field_70547_e * 32F;
-		if(f6 < 0.0F) f6 = 0.0F;
-		if(f6 > 1.0F) f6 = 1.0F;
-		field_70544_f = dustParticleScale * f6;
+		float growth = (field_70546_d + partialTicks) / field_70547_e * 32F;
+		if(growth < 0.0F) growth = 0.0F;
+		if(growth > 1.0F) growth = 1.0F;
+		field_70544_f = dustParticleScale * growth;
 		super.func_70539_a(tessellator, partialTicks, rotationX, rotationXZ, rotationZ, rotationYZ, rotationXY);
 	}
 
