@@ -279,43 +279,43 @@ public class coreReactor extends ModelBase
 	}
 	
 	/**
-	 * Draws every part at scale f5. The other arguments only reach super and func_78087_a.
+	 * Draws every part at the given scale. The other arguments only reach super and func_78087_a.
 	 */
 	@Override
-	public void func_78088_a(Entity e, float f, float f1, float f2, float f3,float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(e, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// This runs before any part is drawn, so whatever it sets is in place for this call.
-		func_78087_a(f, f1, f2, f3, f4, f5, e);
-		Base_Bottom_1.func_78785_a(f5);
-		Base_Bottom_2.func_78785_a(f5);
-		Base_Bottom_3.func_78785_a(f5);
-		Base_Top_1.func_78785_a(f5);
-		Base_Top_2.func_78785_a(f5);
-		Base_Top_3.func_78785_a(f5);
-		Inner_Core_1.func_78785_a(f5);
-		Inner_Core_2.func_78785_a(f5);
-		Inner_Core_3.func_78785_a(f5);
-		Housing_Support_1.func_78785_a(f5);
-		Housing_Support_2.func_78785_a(f5);
-		Housing_Support_3.func_78785_a(f5);
-		Housing_Support_4.func_78785_a(f5);
-		Side_Pannel_1.func_78785_a(f5);
-		Side_Pannel_2.func_78785_a(f5);
-		Side_Pannel_3.func_78785_a(f5);
-		Side_Pannel_4.func_78785_a(f5);
-		Upper_Side_Pannel_Support_1.func_78785_a(f5);
-		Upper_Side_Pannel_Support_2.func_78785_a(f5);
-		Upper_Side_Pannel_Support_3.func_78785_a(f5);
-		Upper_Side_Pannel_Support_4.func_78785_a(f5);
-		Lower_Side_Pannel_Support_1.func_78785_a(f5);
-		Lower_Side_Pannel_Support_2.func_78785_a(f5);
-		Lower_Side_Pannel_Support_3.func_78785_a(f5);
-		Lower_Side_Pannel_Support_4.func_78785_a(f5);
-		Transfer_Line_1.func_78785_a(f5);
-		Transfer_Line_2.func_78785_a(f5);
-		Transfer_Line_3.func_78785_a(f5);
-		Transfer_Line_4.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Base_Bottom_1.func_78785_a(scale);
+		Base_Bottom_2.func_78785_a(scale);
+		Base_Bottom_3.func_78785_a(scale);
+		Base_Top_1.func_78785_a(scale);
+		Base_Top_2.func_78785_a(scale);
+		Base_Top_3.func_78785_a(scale);
+		Inner_Core_1.func_78785_a(scale);
+		Inner_Core_2.func_78785_a(scale);
+		Inner_Core_3.func_78785_a(scale);
+		Housing_Support_1.func_78785_a(scale);
+		Housing_Support_2.func_78785_a(scale);
+		Housing_Support_3.func_78785_a(scale);
+		Housing_Support_4.func_78785_a(scale);
+		Side_Pannel_1.func_78785_a(scale);
+		Side_Pannel_2.func_78785_a(scale);
+		Side_Pannel_3.func_78785_a(scale);
+		Side_Pannel_4.func_78785_a(scale);
+		Upper_Side_Pannel_Support_1.func_78785_a(scale);
+		Upper_Side_Pannel_Support_2.func_78785_a(scale);
+		Upper_Side_Pannel_Support_3.func_78785_a(scale);
+		Upper_Side_Pannel_Support_4.func_78785_a(scale);
+		Lower_Side_Pannel_Support_1.func_78785_a(scale);
+		Lower_Side_Pannel_Support_2.func_78785_a(scale);
+		Lower_Side_Pannel_Support_3.func_78785_a(scale);
+		Lower_Side_Pannel_Support_4.func_78785_a(scale);
+		Transfer_Line_1.func_78785_a(scale);
+		Transfer_Line_2.func_78785_a(scale);
+		Transfer_Line_3.func_78785_a(scale);
+		Transfer_Line_4.func_78785_a(scale);
 	
 		}
 	
@@ -324,37 +324,37 @@ public class coreReactor extends ModelBase
 	 * func_78087_a. A part added to one list must be added to the other, or it shows in only one
 	 * path.
 	 */
-	public void renderModel(float f) 
+	public void renderModel(float scale)
 	{
-		Base_Bottom_1.func_78785_a(f);
-		Base_Bottom_2.func_78785_a(f);
-		Base_Bottom_3.func_78785_a(f);
-		Base_Top_1.func_78785_a(f);
-		Base_Top_2.func_78785_a(f);
-		Base_Top_3.func_78785_a(f);
-		Inner_Core_1.func_78785_a(f);
-		Inner_Core_2.func_78785_a(f);
-		Inner_Core_3.func_78785_a(f);
-		Housing_Support_1.func_78785_a(f);
-		Housing_Support_2.func_78785_a(f);
-		Housing_Support_3.func_78785_a(f);
-		Housing_Support_4.func_78785_a(f);
-		Side_Pannel_1.func_78785_a(f);
-		Side_Pannel_2.func_78785_a(f);
-		Side_Pannel_3.func_78785_a(f);
-		Side_Pannel_4.func_78785_a(f);
-		Upper_Side_Pannel_Support_1.func_78785_a(f);
-		Upper_Side_Pannel_Support_2.func_78785_a(f);
-		Upper_Side_Pannel_Support_3.func_78785_a(f);
-		Upper_Side_Pannel_Support_4.func_78785_a(f);
-		Lower_Side_Pannel_Support_1.func_78785_a(f);
-		Lower_Side_Pannel_Support_2.func_78785_a(f);
-		Lower_Side_Pannel_Support_3.func_78785_a(f);
-		Lower_Side_Pannel_Support_4.func_78785_a(f);
-		Transfer_Line_1.func_78785_a(f);
-		Transfer_Line_2.func_78785_a(f);
-		Transfer_Line_3.func_78785_a(f);
-		Transfer_Line_4.func_78785_a(f);
+		Base_Bottom_1.func_78785_a(scale);
+		Base_Bottom_2.func_78785_a(scale);
+		Base_Bottom_3.func_78785_a(scale);
+		Base_Top_1.func_78785_a(scale);
+		Base_Top_2.func_78785_a(scale);
+		Base_Top_3.func_78785_a(scale);
+		Inner_Core_1.func_78785_a(scale);
+		Inner_Core_2.func_78785_a(scale);
+		Inner_Core_3.func_78785_a(scale);
+		Housing_Support_1.func_78785_a(scale);
+		Housing_Support_2.func_78785_a(scale);
+		Housing_Support_3.func_78785_a(scale);
+		Housing_Support_4.func_78785_a(scale);
+		Side_Pannel_1.func_78785_a(scale);
+		Side_Pannel_2.func_78785_a(scale);
+		Side_Pannel_3.func_78785_a(scale);
+		Side_Pannel_4.func_78785_a(scale);
+		Upper_Side_Pannel_Support_1.func_78785_a(scale);
+		Upper_Side_Pannel_Support_2.func_78785_a(scale);
+		Upper_Side_Pannel_Support_3.func_78785_a(scale);
+		Upper_Side_Pannel_Support_4.func_78785_a(scale);
+		Lower_Side_Pannel_Support_1.func_78785_a(scale);
+		Lower_Side_Pannel_Support_2.func_78785_a(scale);
+		Lower_Side_Pannel_Support_3.func_78785_a(scale);
+		Lower_Side_Pannel_Support_4.func_78785_a(scale);
+		Transfer_Line_1.func_78785_a(scale);
+		Transfer_Line_2.func_78785_a(scale);
+		Transfer_Line_3.func_78785_a(scale);
+		Transfer_Line_4.func_78785_a(scale);
 	}
 	
 	/**
@@ -371,8 +371,8 @@ public class coreReactor extends ModelBase
 	 * Adds nothing beyond super, so no part changes pose here.
 	 */
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -281,89 +281,89 @@ public class superReactor extends ModelBase
     }
 
     /**
-     * Entity render path. f5 scales every box coordinate; for example, 0.0625 turns the 16-unit
+     * Entity render path. The scale multiplies every box coordinate; e.g. 0.0625 turns the 16-unit
      * footprint into 1.0. The part list here must stay identical to renderModel, or a part will
      * show in only one path.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose hook is called before drawing so any angles it sets take effect this frame.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Base_Bottom_1.func_78785_a(f5);
-        Base_Bottom_2.func_78785_a(f5);
-        Base_Bottom_3.func_78785_a(f5);
-        Base_Top_1.func_78785_a(f5);
-        Base_Top_2.func_78785_a(f5);
-        Base_Top_3.func_78785_a(f5);
-        U_Inner_Core_1.func_78785_a(f5);
-        U_Inner_Core_2.func_78785_a(f5);
-        Es_Inner_Core_1.func_78785_a(f5);
-        Es_Inner_Core_2.func_78785_a(f5);
-        Np_Inner_Core_1.func_78785_a(f5);
-        Np_Inner_Core_2.func_78785_a(f5);
-        Holding_Inner_Core.func_78785_a(f5);
-        Housing_Support_1.func_78785_a(f5);
-        Housing_Support_2.func_78785_a(f5);
-        Housing_Support_3.func_78785_a(f5);
-        Housing_Support_4.func_78785_a(f5);
-        Side_Pannel_1.func_78785_a(f5);
-        Side_Pannel_2.func_78785_a(f5);
-        Side_Pannel_3.func_78785_a(f5);
-        Side_Pannel_4.func_78785_a(f5);
-        Upper_Side_Pannel_Support_1.func_78785_a(f5);
-        Upper_Side_Pannel_Support_2.func_78785_a(f5);
-        Upper_Side_Pannel_Support_3.func_78785_a(f5);
-        Upper_Side_Pannel_Support_4.func_78785_a(f5);
-        Lower_Side_Pannel_Support_1.func_78785_a(f5);
-        Lower_Side_Pannel_Support_2.func_78785_a(f5);
-        Lower_Side_Pannel_Support_3.func_78785_a(f5);
-        Lower_Side_Pannel_Support_4.func_78785_a(f5);
-        Transfer_Line_1.func_78785_a(f5);
-        Transfer_Line_2.func_78785_a(f5);
-        Transfer_Line_3.func_78785_a(f5);
-        Transfer_Line_4.func_78785_a(f5);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Base_Bottom_1.func_78785_a(scale);
+        Base_Bottom_2.func_78785_a(scale);
+        Base_Bottom_3.func_78785_a(scale);
+        Base_Top_1.func_78785_a(scale);
+        Base_Top_2.func_78785_a(scale);
+        Base_Top_3.func_78785_a(scale);
+        U_Inner_Core_1.func_78785_a(scale);
+        U_Inner_Core_2.func_78785_a(scale);
+        Es_Inner_Core_1.func_78785_a(scale);
+        Es_Inner_Core_2.func_78785_a(scale);
+        Np_Inner_Core_1.func_78785_a(scale);
+        Np_Inner_Core_2.func_78785_a(scale);
+        Holding_Inner_Core.func_78785_a(scale);
+        Housing_Support_1.func_78785_a(scale);
+        Housing_Support_2.func_78785_a(scale);
+        Housing_Support_3.func_78785_a(scale);
+        Housing_Support_4.func_78785_a(scale);
+        Side_Pannel_1.func_78785_a(scale);
+        Side_Pannel_2.func_78785_a(scale);
+        Side_Pannel_3.func_78785_a(scale);
+        Side_Pannel_4.func_78785_a(scale);
+        Upper_Side_Pannel_Support_1.func_78785_a(scale);
+        Upper_Side_Pannel_Support_2.func_78785_a(scale);
+        Upper_Side_Pannel_Support_3.func_78785_a(scale);
+        Upper_Side_Pannel_Support_4.func_78785_a(scale);
+        Lower_Side_Pannel_Support_1.func_78785_a(scale);
+        Lower_Side_Pannel_Support_2.func_78785_a(scale);
+        Lower_Side_Pannel_Support_3.func_78785_a(scale);
+        Lower_Side_Pannel_Support_4.func_78785_a(scale);
+        Transfer_Line_1.func_78785_a(scale);
+        Transfer_Line_2.func_78785_a(scale);
+        Transfer_Line_3.func_78785_a(scale);
+        Transfer_Line_4.func_78785_a(scale);
     }
     
     /**
      * Draws the same parts as the entity path without an entity or pose hook. Keep the list in the
      * same order and contents as in func_78088_a.
      */
-    public void renderModel(float f5)
+    public void renderModel(float scale)
     {
-    	Base_Bottom_1.func_78785_a(f5);
-        Base_Bottom_2.func_78785_a(f5);
-        Base_Bottom_3.func_78785_a(f5);
-        Base_Top_1.func_78785_a(f5);
-        Base_Top_2.func_78785_a(f5);
-        Base_Top_3.func_78785_a(f5);
-        U_Inner_Core_1.func_78785_a(f5);
-        U_Inner_Core_2.func_78785_a(f5);
-        Es_Inner_Core_1.func_78785_a(f5);
-        Es_Inner_Core_2.func_78785_a(f5);
-        Np_Inner_Core_1.func_78785_a(f5);
-        Np_Inner_Core_2.func_78785_a(f5);
-        Holding_Inner_Core.func_78785_a(f5);
-        Housing_Support_1.func_78785_a(f5);
-        Housing_Support_2.func_78785_a(f5);
-        Housing_Support_3.func_78785_a(f5);
-        Housing_Support_4.func_78785_a(f5);
-        Side_Pannel_1.func_78785_a(f5);
-        Side_Pannel_2.func_78785_a(f5);
-        Side_Pannel_3.func_78785_a(f5);
-        Side_Pannel_4.func_78785_a(f5);
-        Upper_Side_Pannel_Support_1.func_78785_a(f5);
-        Upper_Side_Pannel_Support_2.func_78785_a(f5);
-        Upper_Side_Pannel_Support_3.func_78785_a(f5);
-        Upper_Side_Pannel_Support_4.func_78785_a(f5);
-        Lower_Side_Pannel_Support_1.func_78785_a(f5);
-        Lower_Side_Pannel_Support_2.func_78785_a(f5);
-        Lower_Side_Pannel_Support_3.func_78785_a(f5);
-        Lower_Side_Pannel_Support_4.func_78785_a(f5);
-        Transfer_Line_1.func_78785_a(f5);
-        Transfer_Line_2.func_78785_a(f5);
-        Transfer_Line_3.func_78785_a(f5);
-        Transfer_Line_4.func_78785_a(f5);
+    	Base_Bottom_1.func_78785_a(scale);
+        Base_Bottom_2.func_78785_a(scale);
+        Base_Bottom_3.func_78785_a(scale);
+        Base_Top_1.func_78785_a(scale);
+        Base_Top_2.func_78785_a(scale);
+        Base_Top_3.func_78785_a(scale);
+        U_Inner_Core_1.func_78785_a(scale);
+        U_Inner_Core_2.func_78785_a(scale);
+        Es_Inner_Core_1.func_78785_a(scale);
+        Es_Inner_Core_2.func_78785_a(scale);
+        Np_Inner_Core_1.func_78785_a(scale);
+        Np_Inner_Core_2.func_78785_a(scale);
+        Holding_Inner_Core.func_78785_a(scale);
+        Housing_Support_1.func_78785_a(scale);
+        Housing_Support_2.func_78785_a(scale);
+        Housing_Support_3.func_78785_a(scale);
+        Housing_Support_4.func_78785_a(scale);
+        Side_Pannel_1.func_78785_a(scale);
+        Side_Pannel_2.func_78785_a(scale);
+        Side_Pannel_3.func_78785_a(scale);
+        Side_Pannel_4.func_78785_a(scale);
+        Upper_Side_Pannel_Support_1.func_78785_a(scale);
+        Upper_Side_Pannel_Support_2.func_78785_a(scale);
+        Upper_Side_Pannel_Support_3.func_78785_a(scale);
+        Upper_Side_Pannel_Support_4.func_78785_a(scale);
+        Lower_Side_Pannel_Support_1.func_78785_a(scale);
+        Lower_Side_Pannel_Support_2.func_78785_a(scale);
+        Lower_Side_Pannel_Support_3.func_78785_a(scale);
+        Lower_Side_Pannel_Support_4.func_78785_a(scale);
+        Transfer_Line_1.func_78785_a(scale);
+        Transfer_Line_2.func_78785_a(scale);
+        Transfer_Line_3.func_78785_a(scale);
+        Transfer_Line_4.func_78785_a(scale);
     }
     
     /**
@@ -380,9 +380,9 @@ public class superReactor extends ModelBase
      * Only defers to the base class, so no part angles change per frame. The rotations set in the
      * constructor stay fixed.
      */
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

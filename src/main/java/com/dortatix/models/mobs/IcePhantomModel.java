@@ -287,50 +287,50 @@ public class IcePhantomModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
     // The angles are set before any box is drawn, so a rotation change made in func_78087_a takes
     // effect in the same call.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    // Every box must be listed here with the same f5; a box that is built in the constructor but
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+    // Every box must be listed here with the same scale; a box that is built in the constructor but
     // left out of this list is never drawn.
-    Head.func_78785_a(f5);
-    Jaw1.func_78785_a(f5);
-    Jaw2.func_78785_a(f5);
-    Jaw3.func_78785_a(f5);
-    Tooth1.func_78785_a(f5);
-    Tooth2.func_78785_a(f5);
-    Tooth3.func_78785_a(f5);
-    Tooth4.func_78785_a(f5);
-    Tooth5.func_78785_a(f5);
-    Tooth6.func_78785_a(f5);
-    TopJaw1.func_78785_a(f5);
-    TopJaw2.func_78785_a(f5);
-    TopJaw3.func_78785_a(f5);
-    TopTooth1.func_78785_a(f5);
-    TopTooth2.func_78785_a(f5);
-    TopTooth3.func_78785_a(f5);
-    TopTooth4.func_78785_a(f5);
-    TopTooth5.func_78785_a(f5);
-    TopTooth6.func_78785_a(f5);
-    Body1.func_78785_a(f5);
-    Body2.func_78785_a(f5);
-    Body3.func_78785_a(f5);
-    Body4.func_78785_a(f5);
-    Body5.func_78785_a(f5);
-    Body6.func_78785_a(f5);
-    Body7.func_78785_a(f5);
-    Body8.func_78785_a(f5);
-    Body9.func_78785_a(f5);
-    Body10.func_78785_a(f5);
-    Body11.func_78785_a(f5);
-    Ears1.func_78785_a(f5);
-    Ears2.func_78785_a(f5);
-    Ears3.func_78785_a(f5);
-    Ears4.func_78785_a(f5);
-    Ears5.func_78785_a(f5);
-    Ears6.func_78785_a(f5);
+    Head.func_78785_a(scale);
+    Jaw1.func_78785_a(scale);
+    Jaw2.func_78785_a(scale);
+    Jaw3.func_78785_a(scale);
+    Tooth1.func_78785_a(scale);
+    Tooth2.func_78785_a(scale);
+    Tooth3.func_78785_a(scale);
+    Tooth4.func_78785_a(scale);
+    Tooth5.func_78785_a(scale);
+    Tooth6.func_78785_a(scale);
+    TopJaw1.func_78785_a(scale);
+    TopJaw2.func_78785_a(scale);
+    TopJaw3.func_78785_a(scale);
+    TopTooth1.func_78785_a(scale);
+    TopTooth2.func_78785_a(scale);
+    TopTooth3.func_78785_a(scale);
+    TopTooth4.func_78785_a(scale);
+    TopTooth5.func_78785_a(scale);
+    TopTooth6.func_78785_a(scale);
+    Body1.func_78785_a(scale);
+    Body2.func_78785_a(scale);
+    Body3.func_78785_a(scale);
+    Body4.func_78785_a(scale);
+    Body5.func_78785_a(scale);
+    Body6.func_78785_a(scale);
+    Body7.func_78785_a(scale);
+    Body8.func_78785_a(scale);
+    Body9.func_78785_a(scale);
+    Body10.func_78785_a(scale);
+    Body11.func_78785_a(scale);
+    Ears1.func_78785_a(scale);
+    Ears2.func_78785_a(scale);
+    Ears3.func_78785_a(scale);
+    Ears4.func_78785_a(scale);
+    Ears5.func_78785_a(scale);
+    Ears6.func_78785_a(scale);
   }
   
   /**
