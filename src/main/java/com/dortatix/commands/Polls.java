@@ -14,7 +14,7 @@ public class Polls extends CommandBase
 	EntityPlayer player;
 	
 	@Override
-	public int compareTo(Object paramT)
+	public int compareTo(Object other)
 	{
 		return 0;
 	}
@@ -26,7 +26,7 @@ public class Polls extends CommandBase
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender icommandsender)
+	public String func_71518_a(ICommandSender sender)
 	{
 		return "/idtpolls";
 	}
@@ -57,7 +57,7 @@ public class Polls extends CommandBase
 	}
 
 	@Override
-	public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_)
+	public boolean func_82358_a(String[] args, int index)
 	{
 		// Returns false for every argument index.
 		return false;

@@ -11,7 +11,7 @@ import net.minecraft.command.ICommandSender;
 public class Support extends CommandBase
 {
 	@Override
-	public int compareTo(Object paramT)
+	public int compareTo(Object other)
 	{
 		return 0;
 	}
@@ -23,7 +23,7 @@ public class Support extends CommandBase
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender icommandsender)
+	public String func_71518_a(ICommandSender sender)
 	{
 		return "/idtsupport";
 	}
@@ -54,7 +54,7 @@ public class Support extends CommandBase
 	}
 
 	@Override
-	public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_)
+	public boolean func_82358_a(String[] args, int index)
 	{
 		// Returns false for every argument index.
 		return false;
