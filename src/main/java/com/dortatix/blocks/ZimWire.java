@@ -56,7 +56,7 @@ public class ZimWire extends BlockContainer {
 	/**
 	 * Must return the same item as func_149694_d; change both together.
 	 */
-	public Item func_149650_a(int num, Random rand, int i) {
+	public Item func_149650_a(int meta, Random rand, int fortune) {
 		return Item.func_150898_a(mod_IDT.ZimphnodeWire);
 	}
 

@@ -8,9 +8,9 @@ public class TET extends TileEntity {
 	/**
 	 * Assigned only through setGuiDisplayName; it is null until that is called.
 	 */
-	public String ln;
+	public String guiDisplayName;
 
 	public void setGuiDisplayName(String displayName) {
-		ln = displayName;
+		guiDisplayName = displayName;
 	}
 }

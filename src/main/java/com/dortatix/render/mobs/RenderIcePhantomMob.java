@@ -20,7 +20,7 @@ public class RenderIcePhantomMob extends RenderLiving
         super(base, shadow);
     }
     
-    protected ResourceLocation getEntityTexture(EntityIcePhantomAI entityMobIdt1)
+    protected ResourceLocation getEntityTexture(EntityIcePhantomAI phantom)
     {
         return mobTexture;
     }
