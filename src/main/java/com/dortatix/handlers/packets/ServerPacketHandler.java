@@ -20,8 +20,7 @@ public class ServerPacketHandler {
     @SubscribeEvent
     public synchronized void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event) throws IOException{
         channelName = event.packet.channel();
-        NetHandlerPlayServer theNetHandlerPlayServer = (NetHandlerPlayServer) event.handler;
-        thePlayer = theNetHandlerPlayServer.field_147369_b;
+        thePlayer = ((NetHandlerPlayServer) event.handler).field_147369_b;
         // Only the "IDT" channel is forwarded; packets on other channels still overwrite the
         // fields above.
         if (channelName.equals("IDT")) {

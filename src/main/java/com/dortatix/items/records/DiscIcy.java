@@ -48,7 +48,7 @@ public class DiscIcy extends ItemRecord{
             else
             {
             	((BlockJukebox)Blocks.field_150421_aI).func_149926_b(world, x, y, z, stack);
-                world.func_72889_a((EntityPlayer)null, 1005, x, y, z, Item.func_150891_b(this));
+                world.func_72889_a(null, 1005, x, y, z, Item.func_150891_b(this));
                 // The stack count drops only on the branch where field_72995_K is false, so the
                 // true branch never consumes the disc.
                 --stack.field_77994_a;

@@ -19,9 +19,6 @@ public class TileEntityBFE extends TileEntity implements ISidedInventory {
 	private static final int[] input_slot = new int[] {0};
 	private static final int[] output_slot = new int[] {1};
 
-	private String isInvNameLocalized;
-	private String getInvName;
-
 	private ItemStack[] slots = new ItemStack[2];
 	public int speed = 300;
 	public int extractingTime;
