@@ -34,7 +34,7 @@ import org.junit.Test;
 import standin.Launcher;
 import standin.Trace;
 
-public class WorldJobsTest {
+public class WorldTest {
 
 	private static final String[] COLOURS = {"", "White", "Orange", "Magenta", "LightBlue", "Yellow", "Lime", "Pink", "Gray",
 			"LightGray", "Cyan", "Purple", "Blue", "Brown", "Green", "Red", "Black"};

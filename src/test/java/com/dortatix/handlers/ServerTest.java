@@ -40,7 +40,7 @@ import org.junit.Test;
 import standin.Launcher;
 import standin.Trace;
 
-public class ServerJobsTest {
+public class ServerTest {
 
 	private World world;
 	private EntityPlayerMP player;

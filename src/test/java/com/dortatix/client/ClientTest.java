@@ -46,7 +46,7 @@ import org.junit.Test;
 import standin.Launcher;
 import standin.Trace;
 
-public class ClientJobsTest {
+public class ClientTest {
 
 	private Minecraft mc;
 
